@@ -272,7 +272,7 @@ public class PrintReportManager {
 
 			if (!pictureReports.isEmpty()) {
 				JRBeanCollectionDataSource dataSource = new JRBeanCollectionDataSource(pictureReports);
-				jasperPrint = JasperFillManager.fillReport("CoMaker.jasper", new HashMap<String, Object>(), dataSource);
+				jasperPrint = JasperFillManager.fillReport("PictureReport.jasper", new HashMap<String, Object>(), dataSource);
 			}
 
 		} catch (Exception e) {
