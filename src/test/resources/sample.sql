@@ -1,7 +1,7 @@
 INSERT IGNORE INTO PersonType (typeID, typeDesc) VALUES ('APP', 'APPLICANT'), ('SPO', 'SPOUSE'), ('CM1', 'CO-MAKER 1'), ('CS1', 'CO-MAKER 1 SPOUSE'), ('CM2', 'CO-MAKER 2'), ('CS2', 'CO-MAKER 2 SPOUSE'), ('RP1', 'REPRESENTATIVE 1'), ('RP2', 'REPRESENTATIVE 2');
 INSERT IGNORE INTO TransactionMode (id, description) VALUES (1, 'INSTALLMENT'), (2, 'CASH');
 INSERT IGNORE INTO Customer (clientNo, name, transactionMode_id) VALUES ('C1', 'DELA CRUZ, JUAN', 1), ('C2', 'ACME TRADING', 2), ('C3', 'ABAD, BEN', 1), ('C4', 'OLD, OSCAR', 1), ('C5', 'GENSAN, GIL', 1);
-INSERT IGNORE INTO TransactionForm (txFormNo, clientNo, txApplicationDate) VALUES ('DVO0011', 'C1', '2026-03-02'), ('DVO0012', 'C2', '2026-03-05'), ('DVO0013', 'C3', '2026-03-10'), ('DVO0014', 'C4', '2025-12-01'), ('GSC0011', 'C5', '2026-03-03');
+INSERT IGNORE INTO TransactionForm (txFormNo, clientNo, txApplicationDate) VALUES ('DVO0011', 'C1', '2026-03-02'), ('DVO0012', 'C2', '2026-03-05'), ('DVO0013', 'C3', '2026-03-10'), ('DVO0014', 'C4', '2025-12-01'), ('GSC0011', 'C5', '2026-03-03'), ('DVO0015', 'C2', '2026-03-12');
 INSERT IGNORE INTO PurchaseOrder (id, txFormNo, ciCollector, status, releaseDate, remarks) VALUES (1, 'DVO0011', 'E1', 'APPROVED', '2026-03-20', 'GOOD'), (2, 'DVO0012', 'E1', 'DISAPPROVED', NULL, 'NO INCOME'), (3, 'DVO0013', 'E1', '', NULL, 'FOR CI');
 INSERT IGNORE INTO Employee (id, firstName, lastName) VALUES ('E1', 'JOSE', 'RIZAL');
 INSERT IGNORE INTO ReportHeader (locationID, title1, title2, title3, title4) VALUES (1, 'SOUTHERN FINANCING', 'DAVAO CITY', 'TEL 1234', 'CIS');

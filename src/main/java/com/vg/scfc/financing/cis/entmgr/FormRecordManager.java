@@ -13,15 +13,18 @@ public class FormRecordManager {
 	protected List list(Class<?> type, String txFormNo, String personTypeId) {
 		Session session = ClientInfoUtil.getSessionFactory().openSession();
 		session.beginTransaction();
-		Criteria xCriteria = session.createCriteria(type);
-		xCriteria.add(Restrictions.eq("txFormNo", txFormNo));
-		if (personTypeId != null) {
-			xCriteria.add(Restrictions.eq("personType.typeID", personTypeId));
+		try {
+			Criteria xCriteria = session.createCriteria(type);
+			xCriteria.add(Restrictions.eq("txFormNo", txFormNo));
+			if (personTypeId != null) {
+				xCriteria.add(Restrictions.eq("personType.typeID", personTypeId));
+			}
+			List xList = xCriteria.list();
+			session.getTransaction().commit();
+			return xList;
+		} finally {
+			session.close();
 		}
-		List xList = xCriteria.list();
-		session.getTransaction().commit();
-		session.close();
-		return xList;
 	}
 
 	protected Object find(Class<?> type, String txFormNo, String personTypeId) {

@@ -41,11 +41,9 @@ public class IdentificationManager {
 			LoggerFactory.getLogger(IdentificationManager.class).error(StringUtils.formatException(e));
 			isSuccessful = false;
 		} finally {
-
 			session.close();
-			// returning here also swallows any error that escapes the catch
-			return isSuccessful;
 		}
+		return isSuccessful;
 	}
 
 	public synchronized boolean update(Identification i) {
@@ -65,23 +63,24 @@ public class IdentificationManager {
 			LoggerFactory.getLogger(IdentificationManager.class).error(StringUtils.formatException(e));
 			isSuccessful = false;
 		} finally {
-
 			session.close();
-			// returning here also swallows any error that escapes the catch
-			return isSuccessful;
 		}
+		return isSuccessful;
 	}
 
 	public Identification findById(String txFormNo, String personTypeId) {
 		Session session = ClientInfoUtil.getSessionFactory().openSession();
 		session.beginTransaction();
 		Identification xIdentification = new Identification();
-		Criteria xCriteria = session.createCriteria(Identification.class);
-		xCriteria.add(Restrictions.eq("pk.txFormNo", txFormNo));
-		xCriteria.add(Restrictions.eq("pk.personType.typeID", personTypeId));
-		xIdentification = (Identification) xCriteria.uniqueResult();
-		session.getTransaction().commit();
-		session.close();
+		try {
+			Criteria xCriteria = session.createCriteria(Identification.class);
+			xCriteria.add(Restrictions.eq("pk.txFormNo", txFormNo));
+			xCriteria.add(Restrictions.eq("pk.personType.typeID", personTypeId));
+			xIdentification = (Identification) xCriteria.uniqueResult();
+			session.getTransaction().commit();
+		} finally {
+			session.close();
+		}
 		return xIdentification;
 	}
 
@@ -89,11 +88,14 @@ public class IdentificationManager {
 		Session session = ClientInfoUtil.getSessionFactory().openSession();
 		session.beginTransaction();
 		List<Identification> xIdentifications = new ArrayList<Identification>();
-		Criteria xCriteria = session.createCriteria(Identification.class);
-		xCriteria.add(Restrictions.eq("pk.txFormNo", txFormNo));
-		xIdentifications = xCriteria.list();
-		session.getTransaction().commit();
-		session.close();
+		try {
+			Criteria xCriteria = session.createCriteria(Identification.class);
+			xCriteria.add(Restrictions.eq("pk.txFormNo", txFormNo));
+			xIdentifications = xCriteria.list();
+			session.getTransaction().commit();
+		} finally {
+			session.close();
+		}
 		return xIdentifications;
 	}
 

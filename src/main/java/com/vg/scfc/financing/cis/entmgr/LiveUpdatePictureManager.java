@@ -25,20 +25,29 @@ public class LiveUpdatePictureManager {
 		
 		Session xSession = ClientInfoUtil.getSessionFactory().openSession();
 		xSession.beginTransaction();
-		xSession.saveOrUpdate(pLiveUpdatePicture);
-		xSession.getTransaction().commit();
-		xSession.close();
+		try {
+			xSession.saveOrUpdate(pLiveUpdatePicture);
+			xSession.getTransaction().commit();
+		} catch (Exception e) {
+			xSession.getTransaction().rollback();
+			throw e;
+		} finally {
+			xSession.close();
+		}
 	}
 	
 	public List<LiveUpdatePicture> findLiveUpdatePicture() {
 		Session xSession = ClientInfoUtil.getSessionFactory().openSession();
 		xSession.beginTransaction();
-		Criteria xCriteria = xSession.createCriteria(LiveUpdatePicture.class);
-		xCriteria.add(Restrictions.eq("status", "N"));
-		xCriteria.setMaxResults(10); 
-		List<LiveUpdatePicture> xList = xCriteria.list();
-		xSession.getTransaction().commit();
-		xSession.close();
-		return xList;
+		try {
+			Criteria xCriteria = xSession.createCriteria(LiveUpdatePicture.class);
+			xCriteria.add(Restrictions.eq("status", "N"));
+			xCriteria.setMaxResults(10); 
+			List<LiveUpdatePicture> xList = xCriteria.list();
+			xSession.getTransaction().commit();
+			return xList;
+		} finally {
+			xSession.close();
+		}
 	}
 }

@@ -24,12 +24,15 @@ public class TransactionFormManager {
 	public List<TransactionForm> filterby(String finStartCode, Date startDate, Date endDate) {
 		Session session = ClientInfoUtil.getSessionFactory().openSession();
 		session.beginTransaction();
-		Criteria xCriteria = session.createCriteria(TransactionForm.class);
-		xCriteria.add(Restrictions.like("txFormNo", finStartCode + "%"));
-		xCriteria.add(Restrictions.between("txApplicationDate", startDate, endDate));
-		List<TransactionForm> xForms = xCriteria.list();
-		session.getTransaction().commit();
-		session.close();
-		return xForms;
+		try {
+			Criteria xCriteria = session.createCriteria(TransactionForm.class);
+			xCriteria.add(Restrictions.like("txFormNo", finStartCode + "%"));
+			xCriteria.add(Restrictions.between("txApplicationDate", startDate, endDate));
+			List<TransactionForm> xForms = xCriteria.list();
+			session.getTransaction().commit();
+			return xForms;
+		} finally {
+			session.close();
+		}
 	}
 }

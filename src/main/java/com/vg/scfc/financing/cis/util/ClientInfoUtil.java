@@ -15,8 +15,10 @@ public class ClientInfoUtil {
 
 	public static Object get(Class<?> type, Serializable id) {
 		Session session = sessionFactory.openSession();
-		Object xObject = session.get(type, id);
-		session.close();
-		return xObject;
+		try {
+			return session.get(type, id);
+		} finally {
+			session.close();
+		}
 	}
 }

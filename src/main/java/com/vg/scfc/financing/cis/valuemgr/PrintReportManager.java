@@ -673,6 +673,7 @@ public class PrintReportManager {
 					summaryReports.add(summaryReport);
 				} else {
 					PurchaseOrder po = PurchaseOrderManager.getInstance().findByTransNo(txFormno);
+					if (po == null) continue;
 					if ((reportType.equals("APPROVED") || reportType.equals("DISAPPROVED"))) {
 						if (po.getStatus().equals(reportType)) {
 							summaryReport.setStatus(po.getStatus());

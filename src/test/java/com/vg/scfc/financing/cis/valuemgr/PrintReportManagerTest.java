@@ -108,7 +108,7 @@ public class PrintReportManagerTest {
 	@Test
 	public void findsApplicantsForPicturePrintingSortedByName() {
 		List<PictureReport> applicants = manager.findApplicantsForPicturePrinting(BRANCH, START, END);
-		assertEquals(3, applicants.size());
+		assertEquals(4, applicants.size());
 		assertEquals("ABAD, BEN", applicants.get(0).getName());
 		assertEquals("ACME TRADING", applicants.get(1).getName());
 	}
