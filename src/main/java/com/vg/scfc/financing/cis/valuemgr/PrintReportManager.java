@@ -393,8 +393,7 @@ public class PrintReportManager {
 			Collections.sort(pictureReports, new Comparator<PictureReport>() {
 				@Override
 				public int compare(PictureReport pictureReport1, PictureReport pictureReport2) {
-					int intTrans = pictureReport1.getName().compareTo(pictureReport2.getName());
-					return intTrans;
+					return pictureReport1.getName().compareTo(pictureReport2.getName());
 				}
 
 			});
@@ -606,8 +605,7 @@ public class PrintReportManager {
 				Collections.sort(personalInfos, new Comparator<PersonalInfo>() {
 					@Override
 					public int compare(PersonalInfo info1, PersonalInfo info2) {
-						int intTrans = info1.getPersonType().getTypeDesc().compareTo(info2.getPersonType().getTypeDesc());
-						return intTrans;
+						return info1.getPersonType().getTypeDesc().compareTo(info2.getPersonType().getTypeDesc());
 					}
 
 				});
