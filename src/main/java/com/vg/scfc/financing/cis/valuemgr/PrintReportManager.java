@@ -404,9 +404,7 @@ public class PrintReportManager {
 
 	private Address getAddress(String formNo, String personTypeId, String description) {
 		Address address = new Address();
-		List<Address> addresses = new ArrayList<Address>();
-
-		addresses = AddressManager.getInstance().filterBy(formNo, personTypeId);
+		List<Address> addresses = AddressManager.getInstance().filterBy(formNo, personTypeId);
 
 		if (!addresses.isEmpty()) {
 			for (Address addr : addresses) {
@@ -456,9 +454,8 @@ public class PrintReportManager {
 		List<Expenditure> expenditures = ExpenditureManager.getInstance().findByFormNo(formNo);
 
 		if (!expenditures.isEmpty()) {
-			int expId = 0;
 			for (Expenditure expenditure : expenditures) {
-				expId = expenditure.getExpenditureType().getId();
+				int expId = expenditure.getExpenditureType().getId();
 
 				if (expId == 1) {
 					//Salary Deduction
@@ -597,10 +594,7 @@ public class PrintReportManager {
 		List<PictureReport> pictureReports = new ArrayList<PictureReport>();
 
 		if (!formNos.isEmpty()) {
-			String path = "";
-
 			for (String formNo : formNos) {
-				path = "";
 				List<PersonalInfo> personalInfos = PersonalInfoManager.getInstance().findByFormNo(formNo);
 				Collections.sort(personalInfos, new Comparator<PersonalInfo>() {
 					@Override
@@ -611,7 +605,7 @@ public class PrintReportManager {
 				});
 
 				for (PersonalInfo personalInfo : personalInfos) {
-					path = ImageSetting.findPath(formNo + "_" + personalInfo.getPersonType().getTypeID());
+					String path = ImageSetting.findPath(formNo + "_" + personalInfo.getPersonType().getTypeID());
 
 					if (path != null) {
 						PictureReport pictureReport = new PictureReport();
@@ -634,14 +628,11 @@ public class PrintReportManager {
 				endDate);
 
 		if (!forms.isEmpty()) {
-			String txFormno = "";
-			String clientNo = "";
-
 			//customers
 			for (TransactionForm form : forms) {
 				SummaryReport summaryReport = new SummaryReport();
-				txFormno = form.getTxFormNo();
-				clientNo = form.getClientNo();
+				String txFormno = form.getTxFormNo();
+				String clientNo = form.getClientNo();
 
 				summaryReport.setFormNo(txFormno.substring(6));
 				summaryReport.setApplicationDate(form.getTxApplicationDate());
